@@ -1,0 +1,10 @@
+package com.SyteTo.VoyanceParCarte.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * Fenêtre "FEN_Boule1" (ses champs et leurs traitements ne font pas partie de ce code).
+ */
+public class GWDFFEN_Boule1 extends WDFenetre
+{
+}

@@ -1,0 +1,10 @@
+package com.SyteTo.VoyanceParCarte.wdgen;
+
+import fr.pcsoft.wdjava.core.application.WDFenetre;
+
+/**
+ * Fenêtre "FEN_Note" (ses champs et leurs traitements ne font pas partie de ce code).
+ */
+public class GWDFFEN_Note extends WDFenetre
+{
+}
