@@ -48,7 +48,7 @@ public class GWDCPCOL_PubInterstitielC
 		switch (vWD_n.getInt())
 		{
 			case 3 : return new WDChaineU(WDProjet.getActivite().getPackageName());
-			case 6 : return new WDEntier(WDProjet.getProjet().getLangueCourante());
+			case 6 : return new WDEntier(GWDPMedium_voyance.ms_Project.getLangueCourante());
 			case 7 : return vWD_sCompte;
 			case 9 : return new WDBooleen(WDAPIPub.chargerInterstitiel(vWD_sIdBlocInterstitiel.toString()));
 		}
