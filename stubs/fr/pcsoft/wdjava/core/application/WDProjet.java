@@ -20,15 +20,7 @@ public abstract class WDProjet
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_mapIdRessources = new LinkedHashMap<>();
 	private final Map<String, String> m_mapDestinations = new LinkedHashMap<>();
-	private final Map<String, String> m_mapPolices = new LinkedHashMap<>();
-	private int[] m_tabLangues;
-	private int[] m_tabAlphabets;
 	private int m_nLangueCourante;
-	private boolean m_bLangueAuto;
-	private String m_sNomAnalyse;
-	private boolean m_bModeGestionFichier;
-	private boolean m_bCreationAutomatiqueFichierDonnees;
-	private String[] m_tabNomsCollections;
 
 	protected WDProjet()
 	{
@@ -86,17 +78,15 @@ public abstract class WDProjet
 		m_mapDestinations.put(sCle, sDestination);
 	}
 
+	// La police et les réglages ci-dessous (sauf la langue courante) : rien ne les lit dans ce
+	// stand-in, ils ne sont pas conservés.
 	protected void ajouterPolicePerso(String sNom, String sFichier)
 	{
-		m_mapPolices.put(sNom, sFichier);
 	}
 
 	public void setLangueProjet(int[] tabLangues, int[] tabAlphabets, int nLangueCourante, boolean bLangueAuto)
 	{
-		m_tabLangues = tabLangues;
-		m_tabAlphabets = tabAlphabets;
 		m_nLangueCourante = nLangueCourante;
-		m_bLangueAuto = bLangueAuto;
 	}
 
 	public int getLangueCourante()
@@ -106,22 +96,18 @@ public abstract class WDProjet
 
 	public void setNomAnalyseProjet(String sNomAnalyse)
 	{
-		m_sNomAnalyse = sNomAnalyse;
 	}
 
 	public void setModeGestionFichier(boolean bMode)
 	{
-		m_bModeGestionFichier = bMode;
 	}
 
 	public void setCreationAutomatiqueFichierDonnees(boolean bCreation)
 	{
-		m_bCreationAutomatiqueFichierDonnees = bCreation;
 	}
 
 	public void setNomCollectionProcedure(String[] tabNoms)
 	{
-		m_tabNomsCollections = tabNoms;
 	}
 
 	/**
